@@ -39,12 +39,12 @@ public class MainActivity extends AppCompatActivity
             case "Setting" -> fragment = new SettingFragment();
             case "Help Section" -> fragment = new HelpFragment();
         }
-        if (fragment != null) getSupportFragmentManager().l().l(ViewIds.container, fragment).e();
+        if (fragment != null) getSupportFragmentManager().beginTransaction().replace(ViewIds.container, fragment).commit();
         // Runs 50 ms later on this thread's looper, after the fragment transaction call has
         // returned.
         new Handler().postDelayed(()->
          {
-            drawerLayout.f(8388611);
+            drawerLayout.closeDrawer(8388611);
             setTitle(title);
         }, 50);
     }
@@ -56,8 +56,8 @@ public class MainActivity extends AppCompatActivity
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.t(IconIds.homeIcon);
-            actionBar.s(true);
+            actionBar.setHomeAsUpIndicator(IconIds.homeIcon);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        if (!drawerLayout.E(8388611)) return true;
+        if (!drawerLayout.isDrawerOpen(8388611)) return true;
         return super.onCreateOptionsMenu(menu);
     }
     @Override
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity
         // Only the home button is handled here; every other item goes to the superclass.
         if (item.getItemId() != android.R.id.home) return super.onOptionsItemSelected(item);
         Log.d("Test", "1");
-        drawerLayout.N(8388611);
+        drawerLayout.openDrawer(8388611);
         return true;
     }
 }

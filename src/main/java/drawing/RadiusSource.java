@@ -1,0 +1,8 @@
+package drawing;
+
+import android.graphics.RectF;
+
+public interface RadiusSource
+{
+    float getRadius(RectF rectF);
+}

@@ -1,0 +1,6 @@
+package drawing;
+
+public interface ShapeCanvas
+{
+    void addPoint(float x, float y);
+}

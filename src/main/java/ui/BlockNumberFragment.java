@@ -1,0 +1,7 @@
+package ui;
+
+import androidx.fragment.app.Fragment;
+
+public class BlockNumberFragment extends Fragment
+{
+}
