@@ -14,7 +14,7 @@ public class DrawingTest
     private final List<Float> drawn = new ArrayList<>();
 
     @Test
-    public void drawInRectDrawsAtTheViewPointWithTheSourcesRadius()
+    public void drawInRectUsesTheSourcesRadiusAndApplyOffsetTheViewWidth()
     {
         RectF rect = new RectF();
         new ShapeDrawer()
