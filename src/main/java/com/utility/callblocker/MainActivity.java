@@ -24,7 +24,7 @@ import ui.ViewIds;
 
 public class MainActivity extends AppCompatActivity
 {
-    public static NavigationView navigationView;
+    public NavigationView navigationView;
     private DrawerLayout drawerLayout;
     private String currentTitle;
     // Shows the fragment for the given menu title, then closes the drawer (8388611 is Gravity.START).

@@ -49,7 +49,7 @@ public class MainActivityTest
     private void choose(int id, String title, Class<?> fragment)
     {
         assertTrue(select(android.R.id.home) && settledOpen());
-        MainActivity.navigationView.getMenu().performIdentifierAction(id, 0);
+        activity.navigationView.getMenu().performIdentifierAction(id, 0);
         assertFalse(settledOpen());
         assertScreen(title, fragment);
     }
@@ -67,7 +67,7 @@ public class MainActivityTest
         assertFalse(select(42) || settledOpen());
         choose(R.id.setting, "Setting", SettingFragment.class);
         choose(R.id.helpSection, "Help Section", HelpFragment.class);
-        MainActivity.navigationView.getMenu().add(0, 42, 0, "Other");
+        activity.navigationView.getMenu().add(0, 42, 0, "Other");
         choose(42, "Other", HelpFragment.class);
     }
 
