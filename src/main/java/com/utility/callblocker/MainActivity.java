@@ -3,6 +3,7 @@ package com.utility.callblocker;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -27,7 +28,7 @@ public class MainActivity extends AppCompatActivity
     public NavigationView navigationView;
     private DrawerLayout drawerLayout;
     private String currentTitle;
-    // Shows the fragment for the given menu title, then closes the drawer (8388611 is Gravity.START).
+    // Shows the fragment for the given menu title, then closes the drawer.
     private void navigateTo( String title)
     {
         Fragment fragment = null;
@@ -44,7 +45,7 @@ public class MainActivity extends AppCompatActivity
         // returned.
         new Handler().postDelayed(()->
          {
-            drawerLayout.closeDrawer(8388611);
+            drawerLayout.closeDrawer(Gravity.START);
             setTitle(title);
         }, 50);
     }
@@ -103,7 +104,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        if (!drawerLayout.isDrawerOpen(8388611)) return true;
+        if (!drawerLayout.isDrawerOpen(Gravity.START)) return true;
         return super.onCreateOptionsMenu(menu);
     }
     @Override
@@ -112,7 +113,7 @@ public class MainActivity extends AppCompatActivity
         // Only the home button is handled here; every other item goes to the superclass.
         if (item.getItemId() != android.R.id.home) return super.onOptionsItemSelected(item);
         Log.d("Test", "1");
-        drawerLayout.openDrawer(8388611);
+        drawerLayout.openDrawer(Gravity.START);
         return true;
     }
 }
