@@ -73,8 +73,7 @@ public class MainActivity extends AppCompatActivity
                 item.setChecked(true);
                 // The title string is what selects the fragment, so menu titles and the cases in
                 // navigateTo must stay in step.
-                String title = item.getTitle().toString();
-                navigateTo(title);
+                navigateTo(item.getTitle().toString());
                 return true;
             }
         });
